@@ -1,0 +1,48 @@
+package com.quaveren.ejb.ws.proxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the DataSourceGetStatus element. FIELD access binds the field; the empty type name
+ * marks an anonymous type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"xmlRequest"
+}
+)
+@XmlRootElement(name = "DataSourceGetStatus")
+
+public class DataSourceGetStatus {
+    /**
+     * Gets the value of the xmlRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXMLRequest() {
+        return xmlRequest;
+    }
+
+    /**
+     * Sets the value of the specified property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXMLRequest(String value) {
+        this.xmlRequest = value;
+    }
+    // Placed after the methods; propOrder and the XMLRequest name still fix the output.
+    @XmlElement(name = "XMLRequest")
+    protected String xmlRequest;
+
+}

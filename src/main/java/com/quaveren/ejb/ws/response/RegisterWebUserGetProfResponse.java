@@ -1,0 +1,33 @@
+package com.quaveren.ejb.ws.response;
+
+import com.quaveren.ejb.helper.BaseWSTransferBean;
+import com.quaveren.ejb.helper.UserRegistryBean;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "Response")
+public class RegisterWebUserGetProfResponse extends BaseResponse {
+	private static final long serialVersionUID = 1L;
+
+	private String ProfileID;
+
+	public String getProfileID() {
+		return ProfileID;
+	}
+	@XmlElement(name="ProfileID")
+	public void setProfileID(String aProfileID) {
+		ProfileID = aProfileID;
+	}
+
+	/**
+	 * ProfileID is copied unchanged into the same bean type that RegisterWebUserResponse fills.
+	 */
+	public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
+		UserRegistryBean aBean = new UserRegistryBean(aSuccessfulReturnCodes);
+		aBean = (UserRegistryBean) toBaseBean(aBean);
+		aBean.setProfileId(getProfileID());
+		return aBean;
+	}
+
+}
