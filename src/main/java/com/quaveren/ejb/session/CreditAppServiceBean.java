@@ -21,10 +21,7 @@ public class CreditAppServiceBean implements CreditAppService {
 
     
     public ApplyCreditBean applyCredit(ApplyCreditBean aBean) throws Exception {
-        
-        // mock credit limit
-        aBean.setCreditLimit("1500");
-        return aBean;
+        return webServiceLocal.wsApplyForCredit(aBean);
     }
 
 

@@ -652,7 +652,8 @@ public class WebServiceBean
             if ( mLog.isDebugEnabled() )
                 mLog.debug(aServiceCallName + " response...");
 
-            BaseResponse aResponse = (BaseResponse)BaseResponse.getInstanceFromXML(aResponseClass, aXMLResponse);
+            BaseResponse aResponse = (BaseResponse)BaseResponse.getInstanceFromXML(aResponseClass,
+                ignoreNameSpaceFromResponseXML(aXMLResponse, aServiceCallName));
             BaseWSTransferBean aResult = aResponse.toBean( aSuccessfulReturn );
 
             if( aResult.isReturnServiceError() )
