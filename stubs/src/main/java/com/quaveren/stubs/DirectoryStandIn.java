@@ -1,0 +1,51 @@
+package com.quaveren.stubs;
+
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.URI;
+import java.util.Properties;
+
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.sdk.RDN;
+import com.unboundid.ldap.sdk.schema.Schema;
+
+/**
+ * Stand-in of the portal's user directory: UnboundID's in-memory LDAP server, configured from the
+ * module's own ldap_config.properties (port of LDAP_PROVIDER_URL on this machine, LDAP_ADMIN_UID
+ * and LDAP_ADMIN_CREDENTIAL as the bind account, the organization LDAP_BASE_DN as the base entry)
+ * and holding the CFNAextoc schema of cfna-schema.ldif.
+ */
+public final class DirectoryStandIn {
+
+    private DirectoryStandIn() {
+    }
+
+    public static InMemoryDirectoryServer start() throws Exception {
+        Properties aConfig = new Properties();
+        try (InputStream aIn = DirectoryStandIn.class.getClassLoader()
+                .getResourceAsStream("com/quaveren/ejb/helper/ldap_config.properties")) {
+            aConfig.load(aIn);
+        }
+        String aBaseDN = aConfig.getProperty("LDAP_BASE_DN");
+        int aPort = URI.create(aConfig.getProperty("LDAP_PROVIDER_URL")).getPort();
+
+        InMemoryDirectoryServerConfig aServerConfig = new InMemoryDirectoryServerConfig(aBaseDN);
+        aServerConfig.addAdditionalBindCredentials(
+                aConfig.getProperty("LDAP_ADMIN_UID"), aConfig.getProperty("LDAP_ADMIN_CREDENTIAL"));
+        aServerConfig.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig(
+                "ldap", InetAddress.getLoopbackAddress(), aPort, null));
+        try (InputStream aSchema = DirectoryStandIn.class.getResourceAsStream("cfna-schema.ldif")) {
+            aServerConfig.setSchema(Schema.mergeSchemas(
+                    Schema.getDefaultStandardSchema(), Schema.getSchema(aSchema)));
+        }
+
+        InMemoryDirectoryServer aServer = new InMemoryDirectoryServer(aServerConfig);
+        RDN aBaseRDN = new com.unboundid.ldap.sdk.DN(aBaseDN).getRDN();
+        aServer.add("dn: " + aBaseDN, "objectClass: top", "objectClass: organization",
+                aBaseRDN.getAttributeNames()[0] + ": " + aBaseRDN.getAttributeValues()[0]);
+        aServer.startListening();
+        return aServer;
+    }
+}
