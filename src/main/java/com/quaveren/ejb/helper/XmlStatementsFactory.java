@@ -22,7 +22,7 @@ public class XmlStatementsFactory {
 	/**
 	 * Element of the ViewStatement response that holds one Page element per statement page.
 	 */
-	public static final String STATEMENT_PAGES = "StatementPages";
+	private static final String STATEMENT_PAGES = "StatementPages";
 
 	/**
 	 * Gives the StatementPages element of the response as XML text, or null when the response has

@@ -8,6 +8,7 @@ import java.util.Properties;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.sdk.DN;
 import com.unboundid.ldap.sdk.RDN;
 import com.unboundid.ldap.sdk.schema.Schema;
 
@@ -42,7 +43,7 @@ public final class DirectoryStandIn {
         }
 
         InMemoryDirectoryServer aServer = new InMemoryDirectoryServer(aServerConfig);
-        RDN aBaseRDN = new com.unboundid.ldap.sdk.DN(aBaseDN).getRDN();
+        RDN aBaseRDN = new DN(aBaseDN).getRDN();
         aServer.add("dn: " + aBaseDN, "objectClass: top", "objectClass: organization",
                 aBaseRDN.getAttributeNames()[0] + ": " + aBaseRDN.getAttributeValues()[0]);
         aServer.startListening();

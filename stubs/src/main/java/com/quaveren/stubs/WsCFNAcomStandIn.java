@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -339,7 +340,7 @@ public final class WsCFNAcomStandIn {
             return response("CreditAppRequest", null, aRequest, APPLICATION_ERROR, "");
         }
         // a tenth of the yearly income, in hundreds, from 300 to the highest limit
-        BigDecimal aLimit = aIncome.movePointLeft(3).setScale(0, BigDecimal.ROUND_DOWN).movePointRight(2)
+        BigDecimal aLimit = aIncome.movePointLeft(3).setScale(0, RoundingMode.DOWN).movePointRight(2)
                 .max(new BigDecimal("300")).min(LIMIT_MAX).setScale(2);
         String aNumber = String.format("6035%012d", nextNumber);
         String aRequestId = "IC" + nextNumber++;
