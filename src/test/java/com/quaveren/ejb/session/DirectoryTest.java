@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URI;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -61,7 +62,8 @@ public class DirectoryTest {
     /** A bind as the user succeeds with this password. */
     private static void bind(String aUserName, String aPassword) throws Exception {
         Properties aConfig = PropertiesLoader.getPropertiesInstance();
-        try (LDAPConnection aConnection = new LDAPConnection("localhost", 10389,
+        try (LDAPConnection aConnection = new LDAPConnection("localhost",
+                URI.create(aConfig.getProperty("LDAP_PROVIDER_URL")).getPort(),
                 "uid=" + aUserName + "," + aConfig.getProperty("LDAP_BASE_DN"), aPassword)) {
             assertTrue(aConnection.isConnected());
         }

@@ -15,7 +15,7 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 /**
  * Starts, on this machine, the stand-ins of the servers outside the module, before TomEE embedded
- * starts the container (its --pre-task): the DB2 database (HSQLDB in DB2 syntax mode, in memory,
+ * starts the container (Main finds it through META-INF/services; the tests call it): the DB2 database (HSQLDB in DB2 syntax mode, in memory,
  * loaded with the module's schema script META-INF/sql/cfna-schema.sql), the user directory
  * (DirectoryStandIn), the SMTP server (GreenMail, port 3025) and the back end wsCFNAcom
  * (WsCFNAcomStandIn). conf/tomee.xml points the container's resources at them.
