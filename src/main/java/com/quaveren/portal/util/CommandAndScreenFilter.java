@@ -126,14 +126,17 @@ public class CommandAndScreenFilter implements Filter {
 
 		mLog.trace("doFilter() - checking commands...");
 
-		// Only the first ".cmd/" is examined; the name checked is the next path segment, e.g.
+		// Every ".cmd/" is examined; the name checked is the next path segment, e.g.
 		// ".cmd/ibm.mashup.command.action.CreatePageModuleCmd/..." checks
 		// "ibm.mashup.command.action.CreatePageModuleCmd".
 		int index = aReqURL.indexOf(CMD);
+		while (index != -1
+				&& !isInSet(aReqURL.substring(index + CMD.length()), mCommands)) {
+			index = aReqURL.indexOf(CMD, index + CMD.length());
+		}
 
 		// Commands use a block list, so any command that is not listed passes.
-		if (index != -1
-				&& isInSet(aReqURL.substring(index + CMD.length()), mCommands)) {
+		if (index != -1) {
 			mLog.debug("doFilter() - command BLOCKED - redirecting");
 			aResponseUrl = "/wps/screens/html/error.html";
 			aHttpServletResponse.sendRedirect(aResponseUrl);
@@ -144,12 +147,15 @@ public class CommandAndScreenFilter implements Filter {
 		mLog.trace("doFilter() - checking screens...");
 
 		index = aReqURL.indexOf(SCR);
+		while (index != -1
+				&& isInSet(aReqURL.substring(index + SCR.length()), mScreens)) {
+			index = aReqURL.indexOf(SCR, index + SCR.length());
+		}
 
 		// Screens use an allow list, so any unlisted screen is redirected, and if AllowedScreens
 		// is empty every screen is. Commands are checked first, so a blocked command redirects
 		// even when its screen is allowed.
-		if (index != -1
-				&& !isInSet(aReqURL.substring(index + SCR.length()), mScreens)) {
+		if (index != -1) {
 			mLog.debug("doFilter() - screen NOT allowed - redirecting");
 			aResponseUrl = "/wps/screens/html/error.html";
 			aHttpServletResponse.sendRedirect(aResponseUrl);

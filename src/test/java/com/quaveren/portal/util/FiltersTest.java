@@ -60,6 +60,18 @@ public class FiltersTest {
     }
 
     @Test
+    public void everyCommandAndScreenInThePathIsChecked() throws Exception {
+        for (String aPath : new String[] {
+                "/portal/!ut/p/.cmd/ibm.mashup.command.action.ShowPage/.cmd/ibm.mashup.command.action.CreatePageModuleCmd/",
+                "/portal/!ut/p/.scr/ibm.mashup.skins.screen.ServerStatus/.scr/ibm.mashup.skins.screen.Wizard/" }) {
+            HttpURLConnection aResponse = get(aPath);
+
+            assertEquals(302, aResponse.getResponseCode(), aPath);
+            assertTrue(aResponse.getHeaderField("Location").endsWith(ERROR_PAGE), aResponse.getHeaderField("Location"));
+        }
+    }
+
+    @Test
     public void allowedScreenAndOtherCommandsPassOn() throws Exception {
         assertNotEquals(302, get("/portal/!ut/p/.scr/ibm.mashup.skins.screen.ServerStatus/").getResponseCode());
         assertNotEquals(302, get("/portal/!ut/p/.cmd/ibm.mashup.command.action.ShowPage/").getResponseCode());
