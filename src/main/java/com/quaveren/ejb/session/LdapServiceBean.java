@@ -71,6 +71,22 @@ public class LdapServiceBean implements LdapService
 	}
 
 	/**
+	 * Closes a context that getLDAPContext returned, releasing its connection; null is skipped.
+	 */
+	private void closeLDAPContext(DirContext ctx)
+	{
+		try
+		{
+			if ( ctx != null )
+				ctx.close();
+		}
+		catch ( NamingException e )
+		{
+			// The operation's outcome stands; the connection is dropped either way.
+		}
+	}
+
+	/**
 	 * registers a user
 	 *
 	 * @param helper contains the success return code on success,
@@ -81,9 +97,10 @@ public class LdapServiceBean implements LdapService
 
 		// Nothing is thrown from here. The caller must read the outcome from the bean's return
 		// code.
+		DirContext ctx = null;
 		try
 		{
-			DirContext ctx = getLDAPContext();
+			ctx = getLDAPContext();
 			Attributes attrs = new BasicAttributes();
 
 			// The entry's object class must allow ProfId, SecQ and SecA, or the add fails and the
@@ -138,6 +155,10 @@ public class LdapServiceBean implements LdapService
 		    helper.setReturnCode( -1 );
             mLogger.log( Level.SEVERE, "LDAP error", e );
 		}
+		finally
+		{
+			closeLDAPContext( ctx );
+		}
         return helper;
 	}
 
@@ -146,9 +167,10 @@ public class LdapServiceBean implements LdapService
     */
     public UserProfileBean ldapAttributeUpdate( UserProfileBean bean, String uid )
     {
+        DirContext ctx = null;
         try
         {
-            DirContext ctx = getLDAPContext();
+            ctx = getLDAPContext();
             String name = getUserDN( uid );
 
             // update both security question and answers attributes
@@ -163,6 +185,10 @@ public class LdapServiceBean implements LdapService
             bean.setLdapUpdateError();
             mLogger.log( Level.SEVERE, "LDAP Error", e );
         }
+        finally
+        {
+            closeLDAPContext( ctx );
+        }
         return bean;
     }
 
@@ -170,9 +196,10 @@ public class LdapServiceBean implements LdapService
     // that completed before it remain.
     public UserRegistryBean ldapAttributeUpdateRegister( UserRegistryBean bean, String uid )
     {
+        DirContext ctx = null;
         try
         {
-            DirContext ctx = getLDAPContext();
+            ctx = getLDAPContext();
             String name = getUserDN( uid );
 
             // update password, security question and answers attributes
@@ -186,6 +213,10 @@ public class LdapServiceBean implements LdapService
             bean.setReturnCode( -1 );
             mLogger.log( Level.SEVERE, "LDAP error", e );
         }
+        finally
+        {
+            closeLDAPContext( ctx );
+        }
         return bean;
     }    
 
@@ -193,18 +224,26 @@ public class LdapServiceBean implements LdapService
     public void resetPassword( String aUserId, String aNewPassword ) throws Exception
     {
         DirContext ctx = getLDAPContext();
-        String name = getUserDN( aUserId );
+        try
+        {
+            String name = getUserDN( aUserId );
 
-        ctx.modifyAttributes( name, DirContext.REPLACE_ATTRIBUTE, new BasicAttributes( "userPassword", aNewPassword ));
+            ctx.modifyAttributes( name, DirContext.REPLACE_ATTRIBUTE, new BasicAttributes( "userPassword", aNewPassword ));
+        }
+        finally
+        {
+            closeLDAPContext( ctx );
+        }
     }
 	
     // Errors are logged and then rethrown. An empty timestamp also resets the invalid-login count
     // to zero.
     public void setLock( String timeStamp, String uid ) throws Exception
     {
+        DirContext ctx = null;
         try
         {
-            DirContext ctx = getLDAPContext();
+            ctx = getLDAPContext();
             String name = getUserDN( uid );
             ctx.modifyAttributes( name, DirContext.REPLACE_ATTRIBUTE, new BasicAttributes( "AccLock", timeStamp ));
 
@@ -220,6 +259,10 @@ public class LdapServiceBean implements LdapService
             mLogger.log( Level.SEVERE, "LDAP error", e );
             throw e;
         }
+        finally
+        {
+            closeLDAPContext( ctx );
+        }
     }
 
     public void setInvalidLogins( int aTries, String uid ) throws Exception
@@ -228,10 +271,10 @@ public class LdapServiceBean implements LdapService
         // for "wpsadmin".
         if( !uid.equals( "wpsadmin" ))
         {    
-        
+            DirContext ctx = null;
             try
             {
-                DirContext ctx = getLDAPContext();
+                ctx = getLDAPContext();
                 String name = getUserDN( uid );    
                 // A count of zero is written as an empty value rather than "0". Other counts are
                 // stored as decimal text, e.g. 3 becomes "3".
@@ -254,6 +297,11 @@ public class LdapServiceBean implements LdapService
                 mLogger.info( "====================" ); 
                 mLogger.info( " Error: ldapService.setInvalidLogins() " + e );
                 mLogger.info( "====================" );
+                throw e;
+            }
+            finally
+            {
+                closeLDAPContext( ctx );
             }
         }
     }
@@ -332,13 +380,22 @@ public class LdapServiceBean implements LdapService
         HashMap aAttributeMap = new HashMap();
         
         NamingEnumeration aNE = searchLDAP( aSearchKey );
-        if( !aNE.hasMoreElements())
-            return aAttributeMap;
-        
-        SearchResult aResult = (SearchResult)aNE.next();
-        Attributes aEntries = aResult.getAttributes();
-        if ( aNE.hasMoreElements())
-            throw new Exception("Non-unique user - search key " + aSearchKey );
+        Attributes aEntries;
+        try
+        {
+            if( !aNE.hasMoreElements())
+                return aAttributeMap;
+
+            SearchResult aResult = (SearchResult)aNE.next();
+            aEntries = aResult.getAttributes();
+            if ( aNE.hasMoreElements())
+                throw new Exception("Non-unique user - search key " + aSearchKey );
+        }
+        finally
+        {
+            // Closing the enumeration lets searchLDAP's context release its connection.
+            aNE.close();
+        }
         
         NamingEnumeration aAttributes = aEntries.getAll();
         while ( aAttributes.hasMoreElements()) 
@@ -377,10 +434,18 @@ public class LdapServiceBean implements LdapService
     protected NamingEnumeration searchLDAP( String attribute ) throws Exception
     {
     	DirContext ctx = getLDAPContext();
-    	SearchControls searchCtls = setSearchControls();
-    	// attribute is a complete, already escaped filter such as uid=abc. The search covers the
-    	// whole subtree under the base DN.
-    	return ctx.search( getBaseDN(), attribute, searchCtls );
+        try
+        {
+            SearchControls searchCtls = setSearchControls();
+            // attribute is a complete, already escaped filter such as uid=abc. The search covers the
+            // whole subtree under the base DN.
+            return ctx.search( getBaseDN(), attribute, searchCtls );
+        }
+        finally
+        {
+            // The connection stays open until the caller closes or finishes the returned enumeration.
+            closeLDAPContext( ctx );
+        }
     }	
 	
 	/**

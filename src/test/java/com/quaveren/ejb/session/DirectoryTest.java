@@ -23,6 +23,7 @@ import com.quaveren.ejb.helper.DisclosureBean;
 import com.quaveren.ejb.helper.PropertiesLoader;
 import com.quaveren.ejb.helper.UserProfileBean;
 import com.quaveren.ejb.helper.UserRegistryBean;
+import com.quaveren.stubs.DirectoryStandIn;
 import com.unboundid.ldap.sdk.LDAPConnection;
 import com.unboundid.ldap.sdk.LDAPException;
 
@@ -146,6 +147,30 @@ public class DirectoryTest {
         assertEquals("", attributes("erin").get("InvLogin"));
 
         assertThrows(Exception.class, () -> ldap().setLock("2026/12/17 10:00:00", "nobody"));
+    }
+
+    @Test
+    public void directoryCallsReleaseTheirConnections() throws Exception {
+        ldap().register(user("nora", "200000010", "Secret12"));
+        ldap().register(user("owen", "200000011", "Secret12"));
+        ldap().register(user("pia", "200000011", "Secret12"));
+        UserProfileBean aProfile = new UserProfileBean(new int[] { UserProfileBean.SUCCESSFUL });
+        aProfile.setSecQuestion("Home town");
+        aProfile.setSecAnswer("Reno");
+
+        // more rounds than the directory stand-in takes connections at once
+        for (int i = 0; i <= DirectoryStandIn.MAX_CONNECTIONS; i++) {
+            assertTrue(ldap().register(user("nora", "200000010", "Secret12")).isUserDuplicate());
+            assertFalse(ldap().ldapAttributeUpdate(aProfile, "nora").isLdapUpdateError());
+            assertEquals(UserRegistryBean.REGISTER_SUCCESS,
+                    ldap().ldapAttributeUpdateRegister(user("nora", null, "Secret12"), "nora").getReturnCode());
+            ldap().resetPassword("nora", "Secret12");
+            assertThrows(Exception.class, () -> ldap().resetPassword("nobody", "Secret12"));
+            ldap().setLock("", "nora");
+            ldap().setInvalidLogins(1, "nora");
+            assertTrue(ldap().isUserInRegistry("nora"));
+            assertThrows(Exception.class, () -> ldap().getLDAPUserAttributesByProfileId("200000011"));
+        }
     }
 
     @Test

@@ -16,9 +16,12 @@ import com.unboundid.ldap.sdk.schema.Schema;
  * Stand-in of the portal's user directory: UnboundID's in-memory LDAP server, configured from the
  * module's own ldap_config.properties (port of LDAP_PROVIDER_URL on this machine, LDAP_ADMIN_UID
  * and LDAP_ADMIN_CREDENTIAL as the bind account, the organization LDAP_BASE_DN as the base entry)
- * and holding the CFNAextoc schema of cfna-schema.ldif.
+ * and holding the CFNAextoc schema of cfna-schema.ldif. Like a real directory it takes a bounded
+ * number of connections at once.
  */
 public final class DirectoryStandIn {
+
+    public static final int MAX_CONNECTIONS = 20;
 
     private DirectoryStandIn() {
     }
@@ -37,6 +40,7 @@ public final class DirectoryStandIn {
                 aConfig.getProperty("LDAP_ADMIN_UID"), aConfig.getProperty("LDAP_ADMIN_CREDENTIAL"));
         aServerConfig.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig(
                 "ldap", InetAddress.getLoopbackAddress(), aPort, null));
+        aServerConfig.setMaxConnections(MAX_CONNECTIONS);
         try (InputStream aSchema = DirectoryStandIn.class.getResourceAsStream("cfna-schema.ldif")) {
             aServerConfig.setSchema(Schema.mergeSchemas(
                     Schema.getDefaultStandardSchema(), Schema.getSchema(aSchema)));
