@@ -68,6 +68,16 @@ public class BackEndTest {
     }
 
     @Test
+    public void nonAsciiTextReachesTheBackEndIntact() throws Exception {
+        // the tests run on an ISO-8859-1 default charset (surefire argLine)
+        BaseWSTransferBean aCaller = registry("6035000000001009");
+        aCaller.setInternetScreenName("Zoë Muñoz");
+
+        assertEquals("Zoë Muñoz", Portal.bean(AccountServiceBean.class, AccountService.class)
+                .reviewCreditLimit(aCaller).getInternetScreenName());
+    }
+
+    @Test
     public void reportLostStolenReplacementCard() throws Exception {
         LostStolenReplaceCardBean aBean = new LostStolenReplaceCardBean(new int[] { 0 });
         aBean.setAccountNumber("6035000000001002");

@@ -3,6 +3,7 @@ package com.quaveren.ejb.ws.request;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -110,7 +111,8 @@ public class BaseRequest implements Serializable
             sLog.error("Error at time of marshalling - IOException - in serializeToXML..."+ ioe);
         }
  
-        return aXML.toString();
+        // The marshaller writes UTF-8, its default, so the bytes are read back as UTF-8.
+        return aXML.toString(StandardCharsets.UTF_8);
     }
     
     /**
