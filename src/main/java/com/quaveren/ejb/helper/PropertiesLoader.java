@@ -1,6 +1,7 @@
 package com.quaveren.ejb.helper;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 public class PropertiesLoader 
@@ -20,7 +21,10 @@ public class PropertiesLoader
 		{
 			// A missing resource gives a null stream, and Properties.load then throws
 			// NullPointerException, which is not caught here.
-			properties.load(getClass().getClassLoader().getResourceAsStream(propertiesFile));
+			try (InputStream aIn = getClass().getClassLoader().getResourceAsStream(propertiesFile))
+			{
+				properties.load(aIn);
+			}
 		}catch (IOException e)
 		{
             // On a read error the constructor still finishes, so the properties may be empty or

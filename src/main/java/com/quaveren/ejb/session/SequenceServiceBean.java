@@ -63,9 +63,10 @@ public class SequenceServiceBean implements SequenceServiceLocal{
 			}
 		}
 		catch (Exception e) {
-			// Every failure (JNDI lookup, connection, SQL or empty result) yields null rather than
-			// an exception. Callers must check for null despite the throws clause. The finally
-			// block still runs.
+			// Every failure (JNDI lookup, connection, SQL or empty result) is logged and yields null
+			// rather than an exception. Callers must check for null despite the throws clause. The
+			// finally block still runs.
+			mLog.error("Error getting next value of " + aSeqName, e);
 			return null;
 		}
 		finally {

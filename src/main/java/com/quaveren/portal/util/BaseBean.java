@@ -61,7 +61,7 @@ public class BaseBean implements Serializable {
 						while (iter.hasNext()) {
 							aResult.append(System.getProperty("line.separator"));
 							Object obj2 = iter.next();
-							aResult.append(obj2.getClass().getName() + ": " + obj2);
+							aResult.append(obj2 == null ? "null" : obj2.getClass().getName() + ": " + obj2);
 						}
 					} else if (obj instanceof Object[]) {
 						for (int i = 0; i < ((Object[]) obj).length; i++) {

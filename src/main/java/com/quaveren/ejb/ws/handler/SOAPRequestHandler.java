@@ -1,6 +1,7 @@
 package com.quaveren.ejb.ws.handler;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 import java.util.Set;
 
@@ -56,12 +57,12 @@ public class SOAPRequestHandler implements SOAPHandler<SOAPMessageContext> {
 
 			// Read from the classpath on every message; nothing is cached between calls.
 			Properties prop = new Properties();
-			try {
+			try (InputStream aIn = getClass()
+					.getClassLoader()
+					.getResourceAsStream(
+							"com/quaveren/ejb/ws/handler/config.properties")) {
 				// load a properties file
-				prop.load(getClass()
-						.getClassLoader()
-						.getResourceAsStream(
-								"com/quaveren/ejb/ws/handler/config.properties"));
+				prop.load(aIn);
 			} catch (IOException ex) {
 				sLog.error("Error loading config.properties file... - LdapServiceBean "
 						+ ex);

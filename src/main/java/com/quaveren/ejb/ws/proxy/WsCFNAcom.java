@@ -53,15 +53,15 @@ public class WsCFNAcom extends Service {
     }
     
     public WsCFNAcom(WebServiceFeature ... features) {
-        super(__getWsdlLocation(), WSCFNACOM_QNAME);
+        super(__getWsdlLocation(), WSCFNACOM_QNAME, features);
     }
 
     public WsCFNAcom(URL wsdlLocation, WebServiceFeature ... features) {
-        super(wsdlLocation, WSCFNACOM_QNAME);
+        super(wsdlLocation, WSCFNACOM_QNAME, features);
     }
 
     public WsCFNAcom(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }
 
     /**
