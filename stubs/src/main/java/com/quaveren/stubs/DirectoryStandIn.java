@@ -5,6 +5,7 @@ import java.net.InetAddress;
 import java.net.URI;
 import java.util.Properties;
 
+import com.quaveren.ejb.helper.PropertiesLoader;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
@@ -27,11 +28,7 @@ public final class DirectoryStandIn {
     }
 
     public static InMemoryDirectoryServer start() throws Exception {
-        Properties aConfig = new Properties();
-        try (InputStream aIn = DirectoryStandIn.class.getClassLoader()
-                .getResourceAsStream("com/quaveren/ejb/helper/ldap_config.properties")) {
-            aConfig.load(aIn);
-        }
+        Properties aConfig = PropertiesLoader.getPropertiesInstance();
         String aBaseDN = aConfig.getProperty("LDAP_BASE_DN");
         int aPort = URI.create(aConfig.getProperty("LDAP_PROVIDER_URL")).getPort();
 
