@@ -30,7 +30,7 @@ public class AffiliateDAOImpl implements AffiliateDAO {
 	public Affiliate getAffiliateById(int affiliateId) throws Exception {
 
 		try{
-			affiliate = (Affiliate)entityManager.find(Affiliate.class, affiliateId);
+			affiliate = entityManager.find(Affiliate.class, affiliateId);
 
 		}catch(NoResultException nre){
 			return null;

@@ -45,7 +45,7 @@ public class DisclosureDAOImpl implements DisclosureDAO {
 		// The caller gets a plain bean rather than the entity, with all five fields copied across.
 		DisclosureBean discBean = new DisclosureBean();
 		discBean.setConsent(disclosure.getConsent());
-		discBean.setDateCaptured(disclosure.getDateCaptured());;
+		discBean.setDateCaptured(disclosure.getDateCaptured());
 		discBean.setDisclosureId(disclosure.getDisclosureId());
 		discBean.setEquipment(disclosure.getEquipment());
 		discBean.setProfileId(disclosure.getProfileId());
@@ -57,7 +57,7 @@ public class DisclosureDAOImpl implements DisclosureDAO {
 	private  Disclosure getDisclosureById(int disclosureId) {
 
 		 try{
-				disclosure = (Disclosure)entityManager.find(Disclosure.class, disclosureId);
+				disclosure = entityManager.find(Disclosure.class, disclosureId);
 
 			}catch(NoResultException nre){
 				return null;

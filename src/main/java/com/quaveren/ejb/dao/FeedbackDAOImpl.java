@@ -51,7 +51,7 @@ public class FeedbackDAOImpl implements FeedbackDAO {
 	public Feedback getFeedbackById(int feedbackId) throws Exception
 	{
 		try{
-			feedback = (Feedback)entityManager.find(Feedback.class, feedbackId);
+			feedback = entityManager.find(Feedback.class, feedbackId);
 			
 		}catch(NoResultException nre){
 			return null;

@@ -82,7 +82,7 @@ public class UserFeedbackDAOImpl implements UserFeedbackDAO {
 	protected  UserFeedback getUserFeedbackLocalById(int userFeedbackId) throws Exception
 	{
 		try{
-			userFeedback = (UserFeedback)entityManager.find(UserFeedback.class, userFeedbackId);
+			userFeedback = entityManager.find(UserFeedback.class, userFeedbackId);
 		}catch(NoResultException nre){
 			return null;
 		}

@@ -50,8 +50,6 @@ public class PropertiesLoader
 	 **/
     public static Properties getPropertiesInstance() {
         // Reads the file again on every call. Nothing is cached between calls.
-        PropertiesLoader propertiesLoader = new PropertiesLoader();
-        Properties properties = propertiesLoader.getPropertiesObject();
-        return properties;
+        return new PropertiesLoader().getPropertiesObject();
     }	
 }

@@ -100,9 +100,7 @@ public class SequenceServiceBean implements SequenceServiceLocal{
 		InitialContext aINIT = new InitialContext();
 
 		DataSource theDs = (DataSource)aINIT.lookup(DATA_SOURCE);
-		Connection aConnection = theDs.getConnection();
-
-		return aConnection;
+		return theDs.getConnection();
 	}
 	
 	private void doDBCleanUp(PreparedStatement aPS, Connection aConnection) {

@@ -17,9 +17,8 @@ public class ACHPaymentResponse extends BaseResponse {
     @Override
     public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
         ACHPaymentBean aBean = new ACHPaymentBean(aSuccessfulReturnCodes);
-        // toBaseBean fills the shared response fields. The cast relies on it handing back the bean
-        // it was given.
-        aBean = (ACHPaymentBean) this.toBaseBean(aBean);
+        // toBaseBean fills the shared response fields.
+        toBaseBean(aBean);
         return aBean;
     }
 }

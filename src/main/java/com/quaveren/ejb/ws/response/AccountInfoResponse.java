@@ -721,10 +721,9 @@ public class AccountInfoResponse extends BaseResponse
 	{
 		AccountInfoBean aBean = new AccountInfoBean(aSuccessfulReturnCodes);
 		
-		// toBaseBean fills in the fields shared by every response type. Its result is cast back to
-		// AccountInfoBean, so it has to return an AccountInfoBean; any other type makes the cast
-		// throw ClassCastException. The fields below are set only after this step.
-		aBean = (AccountInfoBean) toBaseBean(aBean);
+		// toBaseBean fills in the fields shared by every response type. The fields below are set
+		// only after this step.
+		toBaseBean(aBean);
 		
 		// Money values go through toBigDecimal and the two payment dates go through toDate, both
 		// inherited helpers. Blank or malformed text is handled however those helpers handle it.

@@ -21,7 +21,7 @@ public class AccountUpdateProfileResponse extends BaseResponse
 		// from the shared response.
 		UserProfileBean aBean = new UserProfileBean(aSuccessfulReturnCodes);
 		
-		aBean = (UserProfileBean) toBaseBean(aBean);
+		toBaseBean(aBean);
 		
 		return aBean;
 	}

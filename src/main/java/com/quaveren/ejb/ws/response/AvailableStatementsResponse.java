@@ -34,7 +34,7 @@ public class AvailableStatementsResponse extends BaseResponse {
 	public BaseWSTransferBean toBean(int []aSuccessfulReturnCodes) {
 		AvailableStatementsBean aBean = new AvailableStatementsBean(aSuccessfulReturnCodes);
 		
-		aBean = (AvailableStatementsBean) toBaseBean(aBean);
+		toBaseBean(aBean);
 		
 		// setAvailableStatements is called once per statement list, in order, and each call also
 		// prints that list to standard output.

@@ -139,8 +139,7 @@ public class BaseResponse implements Serializable
     }
 
     /**
-     * Returns the bean it was given, so subclasses can cast the result back to their own bean
-     * type.
+     * Fills the fields shared by every response type into aBean and returns it.
      */
     protected BaseWSTransferBean toBaseBean(BaseWSTransferBean aBean) {
 		aBean.setAccountNumber(getAccountNumber());
@@ -151,7 +150,7 @@ public class BaseResponse implements Serializable
 	}
 	public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
 		BaseWSTransferBean aBean = new BaseWSTransferBean(aSuccessfulReturnCodes);
-		aBean = toBaseBean(aBean);
+		toBaseBean(aBean);
 		return aBean;
 	}
 

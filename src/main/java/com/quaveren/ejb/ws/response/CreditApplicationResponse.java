@@ -35,7 +35,7 @@ public class CreditApplicationResponse extends BaseResponse {
 	
 	public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
 		ApplyCreditBean aBean = new ApplyCreditBean(aSuccessfulReturnCodes);
-		aBean = (ApplyCreditBean) toBaseBean(aBean);
+		toBaseBean(aBean);
 		aBean.setCreditLimit(getCreditLimit());
 		System.out.println(" getNewAccountNumber = " + getNewAccountNumber());
 		// Replaces the attribute value that toBaseBean copied with the value from the

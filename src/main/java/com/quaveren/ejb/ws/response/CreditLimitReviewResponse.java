@@ -34,7 +34,7 @@ public class CreditLimitReviewResponse extends BaseResponse {
 	 */
 	public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
 		CreditLimitReviewBean aBean = new CreditLimitReviewBean(aSuccessfulReturnCodes);
-		aBean = (CreditLimitReviewBean) toBaseBean(aBean);
+		toBaseBean(aBean);
 		// Empty or non-numeric amounts become null on the bean and the error is only logged.
 		aBean.setNewCreditLimit(toBigDecimal(getNewCreditLimit()));
 		aBean.setNewOpenToBuy(toBigDecimal(getNewOpenToBuy()));		

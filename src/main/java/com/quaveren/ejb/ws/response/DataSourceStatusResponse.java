@@ -26,7 +26,7 @@ public class DataSourceStatusResponse extends BaseResponse {
 	 */
 	public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
 		DataSourceStatusBean aBean = new DataSourceStatusBean(aSuccessfulReturnCodes);
-		aBean = (DataSourceStatusBean) toBaseBean(aBean);
+		toBaseBean(aBean);
 		aBean.setMessage(getMessage());
 		return aBean;
 	}

@@ -33,7 +33,7 @@ public class GetIcAccountInfoResponse extends BaseResponse {
 	}
 	public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
 		GetIcAccountBean aBean = new GetIcAccountBean(aSuccessfulReturnCodes);
-		aBean = (GetIcAccountBean) toBaseBean(aBean);
+		toBaseBean(aBean);
 		aBean.setInitialCreditLimit(getInitialCreditLimit());
 		// Overwrites the attribute value copied by toBaseBean. The initial credit limit stays as
 		// text and is not converted.

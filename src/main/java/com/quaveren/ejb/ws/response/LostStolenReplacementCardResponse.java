@@ -14,7 +14,7 @@ public class LostStolenReplacementCardResponse extends BaseResponse {
 	 */
 	public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
 		LostStolenReplaceCardBean aBean = new LostStolenReplaceCardBean(aSuccessfulReturnCodes);
-		aBean = (LostStolenReplaceCardBean) toBaseBean(aBean);
+		toBaseBean(aBean);
 		return aBean;
 	}
 }

@@ -25,7 +25,7 @@ public class RegisterWebUserGetProfResponse extends BaseResponse {
 	 */
 	public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
 		UserRegistryBean aBean = new UserRegistryBean(aSuccessfulReturnCodes);
-		aBean = (UserRegistryBean) toBaseBean(aBean);
+		toBaseBean(aBean);
 		aBean.setProfileId(getProfileID());
 		return aBean;
 	}

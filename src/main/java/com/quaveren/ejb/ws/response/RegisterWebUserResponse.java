@@ -26,7 +26,7 @@ public class RegisterWebUserResponse extends BaseResponse {
 	 */
 	public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
 		UserRegistryBean aBean = new UserRegistryBean(aSuccessfulReturnCodes);
-		aBean = (UserRegistryBean) toBaseBean(aBean);
+		toBaseBean(aBean);
 		aBean.setProfileId(getProfileID());
 		return aBean;
 	}

@@ -45,7 +45,7 @@ public class StatementList implements Serializable
 		
 		for(int i=0; i < getStatementEntry().size(); i++) {
 
-			StatementListItem statementItem = (StatementListItem) getStatementEntry().get(i);
+			StatementListItem statementItem = getStatementEntry().get(i);
 			aItems.add(statementItem.toAvailableStatementBean());
 		}
 		return aItems;

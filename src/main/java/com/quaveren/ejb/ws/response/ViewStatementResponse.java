@@ -25,7 +25,7 @@ public class ViewStatementResponse extends BaseResponse {
 	 */
 	public BaseWSTransferBean toBean(int[] aSuccessfulReturnCodes) {
 		StatementBean aBean = new StatementBean(aSuccessfulReturnCodes);
-		aBean = (StatementBean) toBaseBean(aBean);
+		toBaseBean(aBean);
 		aBean.setStatementVersionNumber(getStatementVersionNumber());
 		return aBean;
 	}
