@@ -1,6 +1,7 @@
 package com.quaveren.ejb.dao;
 
 import com.quaveren.ejb.entity.Affiliate;
+import com.quaveren.ejb.helper.CFNAConstants;
 import com.quaveren.portal.util.StringUtil;
 
 import java.util.Collection;
@@ -66,7 +67,7 @@ public class AffiliateDAOImpl implements AffiliateDAO {
     
 		// fall back to the default theme
 		if(StringUtil.isEmpty(theme))
-			theme = "CFNA";
+			theme = CFNAConstants.CFNA_DEFAULT_THEME;
 		
 		try
 		{

@@ -144,12 +144,12 @@ public class UserRegistryServiceBean implements UserRegistryService {
    */
   protected UserProfileBean confirmRegistration(final UserRegistryBean helper, final DisclosureBean disclosureBean) throws Exception {
 
-    final UserProfileBean aProfileBean = new UserProfileBean(new int[]{7800});
+    final UserProfileBean aProfileBean = new UserProfileBean(new int[]{UserProfileBean.SUCCESSFUL});
     aProfileBean.setAccountNumber(helper.getAccountNumber());
     aProfileBean.setInternetScreenName(helper.getInternetScreenName());
     // Marks the profile as registered. Paperless is set only when requested; otherwise the bean's
     // default is kept.
-    aProfileBean.setAccountRegistrationStatus("R");
+    aProfileBean.setAccountRegistrationStatus(UserProfileBean.REGISTERED_FLAG);
     aProfileBean.setUserName(helper.getUserName());
     aProfileBean.setEmailAddress(helper.getPrimaryEmail());
 

@@ -116,7 +116,7 @@ public class WebServiceBean
                 aRequest,
                 "accountRegisterWebUser",
                 RegisterWebUserResponse.class,
-                new int[]{ 7700, 7900 });
+                new int[]{ UserRegistryBean.REGISTER_SUCCESS, 7900 });
     }
 
     //**********************************************************************************************
@@ -296,7 +296,7 @@ public class WebServiceBean
 				aRequest, 
 				"accountUpdateProfile",
 				AccountUpdateProfileResponse.class,
-				new int[]{ 7800, 7801 } );
+				new int[]{ UserProfileBean.SUCCESSFUL, 7801 } );
 	}    
 //**********************************************************************************************
 	/**
