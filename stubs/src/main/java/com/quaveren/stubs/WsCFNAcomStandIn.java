@@ -1,5 +1,7 @@
 package com.quaveren.stubs;
 
+import static com.quaveren.portal.util.StringUtil.isEmpty;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
@@ -440,9 +442,5 @@ public final class WsCFNAcomStandIn {
 
     private static String escape(String aText) {
         return aText.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
-    private static boolean isEmpty(String aText) {
-        return aText == null || aText.trim().isEmpty();
     }
 }
